@@ -1,0 +1,8 @@
+package generics;
+
+/**
+ * Single unbounded parameter, so T erases to Object.
+ */
+public class HasOneSimpleParameter<T> {
+
+}
